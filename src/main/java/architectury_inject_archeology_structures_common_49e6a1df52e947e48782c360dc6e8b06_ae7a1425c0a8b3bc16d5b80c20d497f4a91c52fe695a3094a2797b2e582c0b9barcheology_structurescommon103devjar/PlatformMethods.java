@@ -1,0 +1,10 @@
+package architectury_inject_archeology_structures_common_49e6a1df52e947e48782c360dc6e8b06_ae7a1425c0a8b3bc16d5b80c20d497f4a91c52fe695a3094a2797b2e582c0b9barcheology_structurescommon103devjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns "fabric", so code branching on the target takes only its Fabric path.
+     */
+    public static String getCurrentTarget() {
+        return "fabric";
+    }
+}
